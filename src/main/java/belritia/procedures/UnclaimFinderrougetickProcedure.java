@@ -1,0 +1,64 @@
+package belritia.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+import belritia.network.PaladiumV10ModVariables;
+
+public class UnclaimFinderrougetickProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		boolean detect_coffre = false;
+		double test_x = 0;
+		double test_z = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double xx = 0;
+		double zz = 0;
+		double yy = 0;
+		// The same 20% wear roll as the other finders. When the item breaks, one item is removed
+		// and its damage is reset.
+		if (Math.random() < 0.2) {
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
+		}
+		// on a chunk border, recount the chests in the area starting at the current chunk corner
+		if (Math.floor(entity.m_20185_()) % 16 == 0 || Math.floor(entity.m_20189_()) % 16 == 0 || Math.floor(entity.m_20185_() + 1) % 16 == 0 || Math.floor(entity.m_20189_() + 1) % 16 == 0) {
+			// The counter is reset before each scan, so the totals never add up across border
+			// crossings.
+			PaladiumV10ModVariables.MapVariables.get(world).numcoffre = 0;
+			PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
+			test_x = Math.floor(entity.m_20185_() / 16) * 16;
+			test_z = Math.floor(entity.m_20189_() / 16) * 16;
+			zz = test_z;
+			detect_coffre = false;
+			// 80 x 254 x 80 = 1,625,600 block reads, from the chunk corner toward +x and +z, five
+			// chunks each way. Chests are counted but not marked.
+			for (int index0 = 0; index0 < 80; index0++) {
+				yy = 2;
+				for (int index1 = 0; index1 < 254; index1++) {
+					xx = test_x;
+					for (int index2 = 0; index2 < 80; index2++) {
+						if ((world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60734_() == Blocks.f_50087_) {
+							detect_coffre = true;
+							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = PaladiumV10ModVariables.MapVariables.get(world).numcoffre + 1;
+							PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
+						}
+						xx = xx + 1;
+					}
+					yy = yy + 1;
+				}
+				zz = zz + 1;
+			}
+		}
+	}
+}
