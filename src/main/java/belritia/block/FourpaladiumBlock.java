@@ -1,0 +1,27 @@
+package belritia.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+import belritia.block.entity.FourpaladiumBlockEntity;
+import belritia.world.inventory.FurnacepaladiumMenu;
+
+public class FourpaladiumBlock extends MenuBlock {
+	public FourpaladiumBlock() {
+		super(FurnacepaladiumMenu::new);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new FourpaladiumBlockEntity(pos, state);
+	}
+
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
+		return world.f_46443_ ? null : (level, pos, blockstate, entity) -> FourpaladiumBlockEntity.tick(level, pos, blockstate, (FourpaladiumBlockEntity) entity);
+	}
+}

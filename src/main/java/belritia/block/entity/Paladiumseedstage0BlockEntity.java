@@ -1,0 +1,13 @@
+package belritia.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import belritia.init.PaladiumV10ModBlockEntities;
+
+public class Paladiumseedstage0BlockEntity extends BlockEntity {
+	public Paladiumseedstage0BlockEntity(BlockPos position, BlockState state) {
+		super(PaladiumV10ModBlockEntities.PALADIUMSEEDSTAGE_0.get(), position, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos: a block position, its components read through getX, getY and getZ.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+}

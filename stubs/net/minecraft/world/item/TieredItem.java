@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TieredItem: its durability comes from its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
+}

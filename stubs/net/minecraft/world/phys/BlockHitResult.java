@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockHitResult: only its type is used.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {}
