@@ -6,13 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Barre0Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return new Object() {
-			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-				BlockEntity blockEntity = world.m_7702_(pos);
-				if (blockEntity != null)
-					return blockEntity.getPersistentData().m_128459_(tag);
-				return -1;
-			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "barre") == 0;
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return blockEntity != null && blockEntity.getPersistentData().m_128459_("barre") == 0;
 	}
 }

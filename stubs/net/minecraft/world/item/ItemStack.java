@@ -43,8 +43,6 @@ public final class ItemStack {
 
 	public int m_41741_() { return m_41619_() || item.maxDamage == 0 ? 64 : 1; }
 
-	public int m_41773_() { return damage; }
-
 	public void m_41721_(int damage) { this.damage = damage; }
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
