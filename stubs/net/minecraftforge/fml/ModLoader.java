@@ -33,9 +33,12 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Mod.EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
-				if (name.startsWith(modClass.getPackageName() + ".") && subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, false, modClass.getClassLoader()));
+				if (!name.startsWith(modClass.getPackageName() + "."))
+					continue;
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
 		Class.forName(CreativeModeTabs.class.getName());
