@@ -35,11 +35,11 @@ class CreativeTabsTest {
 	}
 
 	@Test
-	void ofTheVanillaTabsOnlyIngredientsAndCombatGainEntries() throws Exception {
+	void ofTheVanillaTabsOnlyIngredientsAndToolsAndUtilitiesGainEntries() throws Exception {
 		new TestWorld();
 		assertEquals("ironparticule goldparticule diamandparticule", names(vanilla(CreativeModeTabs.f_256968_)));
-		assertEquals("tbroadsword", names(vanilla(CreativeModeTabs.f_256797_)));
-		assertEquals("", names(vanilla(CreativeModeTabs.f_256869_)));
+		assertEquals("tbroadsword", names(vanilla(CreativeModeTabs.f_256869_)));
+		assertEquals("", names(vanilla(CreativeModeTabs.f_256797_)));
 		assertEquals("", names(vanilla(CreativeModeTabs.f_256788_)));
 	}
 

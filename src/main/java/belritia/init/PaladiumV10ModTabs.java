@@ -191,7 +191,7 @@ public class PaladiumV10ModTabs {
 			tabData.m_246326_(PaladiumV10ModItems.IRONPARTICULE.get());
 			tabData.m_246326_(PaladiumV10ModItems.GOLDPARTICULE.get());
 			tabData.m_246326_(PaladiumV10ModItems.DIAMANDPARTICULE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The else-if means a tab matching the first key never reaches this branch. Each
 			// vanilla tab gets at most one of the two groups of entries.
 			tabData.m_246326_(PaladiumV10ModItems.TBROADSWORD.get());
