@@ -3,6 +3,7 @@ package belritia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,12 +31,14 @@ class FurnaceTest {
 	@Test
 	void usingTheFurnaceOpensItsScreenWhoseGaugeAndFlameFollowTheFuel() throws Exception {
 		TestWorld world = new TestWorld();
-		world.use(world.place(PaladiumV10ModBlocks.FOURPALADIUM.get(), 0, 64, 0));
+		BlockPos pos = world.place(PaladiumV10ModBlocks.FOURPALADIUM.get(), 0, 64, 0);
+		world.use(pos);
 		assertInstanceOf(FurnacepaladiumScreen.class, world.minecraft.f_91080_);
+		assertNotSame(world.level.m_7702_(pos), world.minecraft.f_91073_.m_7702_(pos));
 		world.tick();
 		List<String> empty = List.of("textures/screens/furnacepaladium.png 125,37", "textures/screens/barre0.png 223,91", "gui.paladium_v10.furnacepaladium.label_paladium_furnace 64,9");
 		assertEquals(empty, world.render());
-		world.client.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(PaladiumV10ModItems.LINGOTPALADIUM.get(), 40));
+		world.player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(PaladiumV10ModItems.LINGOTPALADIUM.get(), 40));
 		Set<String> flames = new HashSet<>();
 		for (int tick = 0; tick < 3; tick++) {
 			world.tick();
@@ -47,7 +50,7 @@ class FurnaceTest {
 			flames.add(flame.get(0));
 		}
 		assertEquals(3, flames.size());
-		world.client.f_36096_.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
+		world.player.f_36096_.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
 		world.tick();
 		assertEquals(empty, world.render());
 		assertTrue(world.minecraft.f_91080_.m_7933_(256, 0, 0));

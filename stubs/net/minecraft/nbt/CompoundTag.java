@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values in a map.
+// Stand-in for Minecraft's CompoundTag: named values in a map, copied whole.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -26,4 +26,10 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
 
 	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		return copy;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: sees the blocks and block entities of the server level it mirrors.
+// Stand-in for Minecraft's ClientLevel: sees the block states of the server level it mirrors, and keeps block entities of its own.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

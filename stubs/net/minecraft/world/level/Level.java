@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states and block entities by position (air where none) and entities in a list; a client level shares its server level's blocks.
+// Stand-in for Minecraft's Level: block states and block entities by position (air where none) and entities in a list; a client level shares its server level's block states and makes its own block entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -25,12 +25,17 @@ public class Level implements LevelAccessor {
 	protected Level(Level server) {
 		f_46443_ = server != null;
 		states = f_46443_ ? server.states : new HashMap<>();
-		blockEntities = f_46443_ ? server.blockEntities : new HashMap<>();
+		blockEntities = new HashMap<>();
 	}
 
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (f_46443_ && (blockEntities.get(pos) == null || !blockEntities.get(pos).m_58903_().m_155262_(state)))
+			blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);
+		return blockEntities.get(pos);
+	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -52,6 +57,8 @@ public class Level implements LevelAccessor {
 			Block.m_49892_(m_8055_(pos), this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 

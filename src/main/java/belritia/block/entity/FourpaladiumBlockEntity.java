@@ -2,6 +2,7 @@ package belritia.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,7 @@ public class FourpaladiumBlockEntity extends BlockEntity {
 		ItemStack stack = entity.fuel.m_8020_(0);
 		entity.getPersistentData().m_128379_("animFlamme", !stack.m_41619_());
 		entity.getPersistentData().m_128347_("barre", Math.ceil(4.0 * stack.m_41613_() / stack.m_41741_()));
+		world.m_7260_(pos, blockstate, blockstate, 3);
 		if (!stack.m_41619_()) {
 			PaladiumV10ModVariables.MapVariables variables = PaladiumV10ModVariables.MapVariables.get(world);
 			variables.anim = variables.anim % 3 + 1;
@@ -39,5 +41,15 @@ public class FourpaladiumBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);
 		tag.m_128365_("Fuel", fuel.m_8020_(0).m_41739_(new CompoundTag()));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }
