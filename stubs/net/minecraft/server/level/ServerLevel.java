@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -25,7 +26,8 @@ public class ServerLevel extends Level {
 
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		ClientboundBlockEntityDataPacket packet = m_7702_(pos) == null ? null : m_7702_(pos).m_58483_();
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
 		if (packet != null)
 			Minecraft.m_91087_().f_91073_.m_7702_(pos).m_142466_(packet.m_131708_());
 	}

@@ -32,7 +32,8 @@ public class Level implements LevelAccessor {
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
-		if (f_46443_ && (blockEntities.get(pos) == null || !blockEntities.get(pos).m_58903_().m_155262_(state)))
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (f_46443_ && (blockEntity == null || !blockEntity.m_58903_().m_155262_(state)))
 			blockEntities.put(pos, state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null);
 		return blockEntities.get(pos);
 	}
