@@ -13,6 +13,7 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
@@ -77,7 +78,7 @@ class FurnaceTest {
 	}
 
 	@Test
-	void theFuelAndTheMapVariablesAreSavedWithTheWorld() throws Exception {
+	void theFuelIsSavedWithTheWorldAndDroppedWhenTheFurnaceIsBroken() throws Exception {
 		TestWorld world = new TestWorld();
 		FourpaladiumBlockEntity furnace = (FourpaladiumBlockEntity) world.level.m_7702_(world.place(PaladiumV10ModBlocks.FOURPALADIUM.get(), 0, 64, 0));
 		furnace.fuel.m_6836_(0, new ItemStack(PaladiumV10ModItems.LINGOTPALADIUM.get(), 40));
@@ -85,6 +86,8 @@ class FurnaceTest {
 		loaded.m_142466_(furnace.m_187482_());
 		assertEquals(PaladiumV10ModItems.LINGOTPALADIUM.get(), loaded.fuel.m_8020_(0).m_41720_());
 		assertEquals(40, loaded.fuel.m_8020_(0).m_41613_());
+		world.level.m_46961_(new BlockPos(1, 64, 0), true);
+		assertTrue(world.level.m_8583_().stream().anyMatch(entity -> entity instanceof ItemEntity item && item.m_32055_() == loaded.fuel.m_8020_(0)));
 		PaladiumV10ModVariables.MapVariables variables = PaladiumV10ModVariables.MapVariables.get(world.level);
 		variables.anim = 2;
 		variables.numcoffre = 7;

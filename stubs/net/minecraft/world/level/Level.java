@@ -40,6 +40,9 @@ public class Level implements LevelAccessor {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		tickers.remove(pos);
 		blockEntities.remove(pos);
 		states.put(pos, state);

@@ -43,6 +43,8 @@ public class Block implements ItemLike {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {}
+
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {}
 
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
