@@ -20,6 +20,8 @@ public class BlockEntity {
 
 	protected void m_183515_(CompoundTag tag) { tag.m_128365_("ForgeData", persistentData.m_6426_()); }
 
+	public void m_6596_() {}
+
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
