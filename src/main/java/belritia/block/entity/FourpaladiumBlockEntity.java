@@ -17,13 +17,13 @@ public class FourpaladiumBlockEntity extends BlockEntity {
 
 	public FourpaladiumBlockEntity(BlockPos position, BlockState state) {
 		super(PaladiumV10ModBlockEntities.FOURPALADIUM.get(), position, state);
+		fuel.m_19164_(container -> this.m_6596_());
 	}
 
 	public static void tick(Level world, BlockPos pos, BlockState blockstate, FourpaladiumBlockEntity entity) {
 		ItemStack stack = entity.fuel.m_8020_(0);
 		entity.getPersistentData().m_128379_("animFlamme", !stack.m_41619_());
 		entity.getPersistentData().m_128347_("barre", Math.ceil(4.0 * stack.m_41613_() / stack.m_41741_()));
-		entity.m_6596_();
 		world.m_7260_(pos, blockstate, blockstate, 3);
 		if (!stack.m_41619_()) {
 			PaladiumV10ModVariables.MapVariables variables = PaladiumV10ModVariables.MapVariables.get(world);
