@@ -1,12 +1,10 @@
 package belritia.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 import belritia.init.PaladiumV10ModBlocks;
@@ -28,7 +26,7 @@ public class UnclaimFinderorangetickProcedure {
 		// A 20% roll per call wears the item by one point. If that reports the item broke, one
 		// item is removed from the stack and its damage is reset to 0.
 		if (Math.random() < 0.2) {
-			if (itemstack.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
@@ -55,7 +53,7 @@ public class UnclaimFinderorangetickProcedure {
 						if ((world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60734_() == Blocks.f_50087_) {
 							// Each chest found puts an amethyst block at y 70 in the same column,
 							// replacing whatever was there.
-							world.m_7731_(BlockPos.m_274561_(xx, 70, zz), ((Block) PaladiumV10ModBlocks.AMETYSTEBLOCK.get()).m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(xx, 70, zz), PaladiumV10ModBlocks.AMETYSTEBLOCK.get().m_49966_(), 3);
 							detect_coffre = true;
 							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = PaladiumV10ModVariables.MapVariables.get(world).numcoffre + 1;
 							PaladiumV10ModVariables.MapVariables.get(world).syncData(world);

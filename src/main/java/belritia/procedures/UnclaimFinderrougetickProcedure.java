@@ -1,7 +1,6 @@
 package belritia.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -26,7 +25,7 @@ public class UnclaimFinderrougetickProcedure {
 		// The same 20% wear roll as the other finders. When the item breaks, one item is removed
 		// and its damage is reset.
 		if (Math.random() < 0.2) {
-			if (itemstack.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}

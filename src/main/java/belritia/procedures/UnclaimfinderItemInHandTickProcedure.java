@@ -1,7 +1,6 @@
 package belritia.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +24,7 @@ public class UnclaimfinderItemInHandTickProcedure {
 		double yy = 0;
 		// The same 20% wear roll. A break removes one item and resets its damage to 0.
 		if (Math.random() < 0.2) {
-			if (itemstack.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
