@@ -8,10 +8,9 @@ import belritia.network.PaladiumV10ModVariables;
 
 public class Testfeu2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean test2 = false;
 		// True only when the map variable anim is exactly 2 and the block entity here has
 		// animFlamme set. Because anim holds one value, at most one Testfeu check passes.
-		if (PaladiumV10ModVariables.MapVariables.get(world).anim == 2 && (new Object() {
+		return PaladiumV10ModVariables.MapVariables.get(world).anim == 2 && (new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -20,11 +19,6 @@ public class Testfeu2Procedure {
 				// always give false.
 				return false;
 			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "animFlamme"))) {
-			test2 = true;
-		} else {
-			test2 = false;
-		}
-		return test2;
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "animFlamme"));
 	}
 }

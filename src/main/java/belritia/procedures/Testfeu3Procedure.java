@@ -8,10 +8,9 @@ import belritia.network.PaladiumV10ModVariables;
 
 public class Testfeu3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean test3 = false;
 		// True only when the map variable anim is exactly 3 and the block entity here has
 		// animFlamme set. Because anim holds one value, at most one Testfeu check passes.
-		if (PaladiumV10ModVariables.MapVariables.get(world).anim == 3 && (new Object() {
+		return PaladiumV10ModVariables.MapVariables.get(world).anim == 3 && (new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -20,11 +19,6 @@ public class Testfeu3Procedure {
 				// always give false.
 				return false;
 			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "animFlamme"))) {
-			test3 = true;
-		} else {
-			test3 = false;
-		}
-		return test3;
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "animFlamme"));
 	}
 }

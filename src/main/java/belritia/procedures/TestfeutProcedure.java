@@ -8,10 +8,9 @@ import belritia.network.PaladiumV10ModVariables;
 
 public class TestfeutProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean test1 = false;
 		// True only when the map variable anim is exactly 1 and the block entity here has
 		// animFlamme set. Because anim holds one value, at most one Testfeu check passes.
-		if (PaladiumV10ModVariables.MapVariables.get(world).anim == 1 && (new Object() {
+		return PaladiumV10ModVariables.MapVariables.get(world).anim == 1 && (new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
@@ -20,11 +19,6 @@ public class TestfeutProcedure {
 				// always give false.
 				return false;
 			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "animFlamme"))) {
-			test1 = true;
-		} else {
-			test1 = false;
-		}
-		return test1;
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "animFlamme"));
 	}
 }

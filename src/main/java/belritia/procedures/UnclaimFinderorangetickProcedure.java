@@ -14,12 +14,8 @@ public class UnclaimFinderorangetickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean detect_coffre = false;
 		double test_x = 0;
 		double test_z = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double xx = 0;
 		double zz = 0;
 		double yy = 0;
@@ -42,7 +38,6 @@ public class UnclaimFinderorangetickProcedure {
 			test_x = Math.floor(entity.m_20185_() / 16) * 16;
 			test_z = Math.floor(entity.m_20189_() / 16) * 16;
 			zz = test_z;
-			detect_coffre = false;
 			// 48 x 254 x 48 = 585,216 block reads, y from 2 to 255, spanning three chunks along
 			// each axis.
 			for (int index0 = 0; index0 < 48; index0++) {
@@ -54,7 +49,6 @@ public class UnclaimFinderorangetickProcedure {
 							// Each chest found puts an amethyst block at y 70 in the same column,
 							// replacing whatever was there.
 							world.m_7731_(BlockPos.m_274561_(xx, 70, zz), PaladiumV10ModBlocks.AMETYSTEBLOCK.get().m_49966_(), 3);
-							detect_coffre = true;
 							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = PaladiumV10ModVariables.MapVariables.get(world).numcoffre + 1;
 							PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
 						}

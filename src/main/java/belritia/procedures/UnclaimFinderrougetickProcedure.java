@@ -13,12 +13,8 @@ public class UnclaimFinderrougetickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean detect_coffre = false;
 		double test_x = 0;
 		double test_z = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double xx = 0;
 		double zz = 0;
 		double yy = 0;
@@ -39,7 +35,6 @@ public class UnclaimFinderrougetickProcedure {
 			test_x = Math.floor(entity.m_20185_() / 16) * 16;
 			test_z = Math.floor(entity.m_20189_() / 16) * 16;
 			zz = test_z;
-			detect_coffre = false;
 			// 80 x 254 x 80 = 1,625,600 block reads, from the chunk corner toward +x and +z, five
 			// chunks each way. Chests are counted but not marked.
 			for (int index0 = 0; index0 < 80; index0++) {
@@ -48,7 +43,6 @@ public class UnclaimFinderrougetickProcedure {
 					xx = test_x;
 					for (int index2 = 0; index2 < 80; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60734_() == Blocks.f_50087_) {
-							detect_coffre = true;
 							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = PaladiumV10ModVariables.MapVariables.get(world).numcoffre + 1;
 							PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
 						}

@@ -13,12 +13,8 @@ public class UnclaimfinderItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean detect_coffre = false;
 		double test_x = 0;
 		double test_z = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double xx = 0;
 		double zz = 0;
 		double yy = 0;
@@ -37,7 +33,6 @@ public class UnclaimfinderItemInHandTickProcedure {
 			test_x = Math.floor(entity.m_20185_() / 16) * 16;
 			test_z = Math.floor(entity.m_20189_() / 16) * 16;
 			zz = test_z;
-			detect_coffre = false;
 			// 16 x 254 x 16 = 65,024 block reads: exactly the player's chunk, from y 2 to 255.
 			for (int index0 = 0; index0 < 16; index0++) {
 				yy = 2;
@@ -45,7 +40,6 @@ public class UnclaimfinderItemInHandTickProcedure {
 					xx = test_x;
 					for (int index2 = 0; index2 < 16; index2++) {
 						if ((world.m_8055_(BlockPos.m_274561_(xx, yy, zz))).m_60734_() == Blocks.f_50087_) {
-							detect_coffre = true;
 							PaladiumV10ModVariables.MapVariables.get(world).numcoffre = PaladiumV10ModVariables.MapVariables.get(world).numcoffre + 1;
 							PaladiumV10ModVariables.MapVariables.get(world).syncData(world);
 						}
