@@ -184,17 +184,16 @@ public class PaladiumV10ModTabs {
 	 * receive extra entries, and all other tabs pass through unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// The parameter named tabData is the event, not a tab. Resource keys are interned, so ==
-		// matches the same key instance that getTabKey returns.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(PaladiumV10ModItems.IRONPARTICULE.get());
-			tabData.m_246326_(PaladiumV10ModItems.GOLDPARTICULE.get());
-			tabData.m_246326_(PaladiumV10ModItems.DIAMANDPARTICULE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+		// Resource keys are interned, so == matches the same key instance that getTabKey returns.
+		if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(PaladiumV10ModItems.IRONPARTICULE.get());
+			event.m_246326_(PaladiumV10ModItems.GOLDPARTICULE.get());
+			event.m_246326_(PaladiumV10ModItems.DIAMANDPARTICULE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The else-if means a tab matching the first key never reaches this branch. Each
 			// vanilla tab gets at most one of the two groups of entries.
-			tabData.m_246326_(PaladiumV10ModItems.TBROADSWORD.get());
+			event.m_246326_(PaladiumV10ModItems.TBROADSWORD.get());
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class FurnacepaladiumScreen extends AbstractContainerScreen<Furnacepaladi
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so overlays composite over the background. Blending
 		// is switched off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -153,14 +153,14 @@ public class FurnacepaladiumScreen extends AbstractContainerScreen<Furnacepaladi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true without reaching super. Every other key
 		// falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
