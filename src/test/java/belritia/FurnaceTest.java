@@ -17,6 +17,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import belritia.block.entity.FourpaladiumBlockEntity;
 import belritia.client.gui.FurnacepaladiumScreen;
@@ -54,7 +55,7 @@ class FurnaceTest {
 		world.player.f_36096_.f_38839_.get(0).m_5852_(ItemStack.f_41583_);
 		world.tick();
 		assertEquals(empty, world.render());
-		assertTrue(world.minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(world.minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(world.minecraft.f_91080_);
 		assertNull(world.client.f_36096_);
 	}

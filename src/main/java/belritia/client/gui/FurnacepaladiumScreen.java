@@ -2,6 +2,8 @@ package belritia.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -154,9 +156,9 @@ public class FurnacepaladiumScreen extends AbstractContainerScreen<Furnacepaladi
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and returns true without reaching super. Every other key
+		// The escape key is consumed here and returns true without reaching super. Every other key
 		// falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
